@@ -20,8 +20,8 @@ public final class DDShareActivityUtil {
 
     public static void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler handler) {
         String appId = activity.getString(R.string.dingtalk_app_id);
-        // An intent with no DingTalk message is a harmless mistake: close without a word.
         IDDShareApi api = DDShareApiFactory.createDDShareApi(activity, appId);
+        // An intent with no DingTalk message is a harmless mistake: close without a word.
         if (!api.handleIntent(activity.getIntent(), handler)) {
             activity.finish();
         }
